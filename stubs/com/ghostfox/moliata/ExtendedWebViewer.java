@@ -1,0 +1,47 @@
+// Stand-in for the ExtendedWebViewer extension: hands a file to the download manager and reports when it is done.
+package com.ghostfox.moliata;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.Environment;
+import android.webkit.URLUtil;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+
+public class ExtendedWebViewer implements Component {
+  private final Form form;
+  // Download ids start at 1, so 0 means nothing is downloading yet.
+  private long downloadId;
+
+  public ExtendedWebViewer(ComponentContainer container) {
+    form = container.$form();
+    form.registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+          EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+        }
+      }
+    }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
+  }
+
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  // The first and fourth texts arrive empty and are not used.
+  public void DownloadFile(String first, String url, String mimetype, String fourth, String contentDisposition) {
+    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url)).setMimeType(mimetype)
+        .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+        URLUtil.guessFileName(url, contentDisposition, mimetype));
+    downloadId = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+  }
+}

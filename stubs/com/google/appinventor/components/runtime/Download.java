@@ -1,0 +1,40 @@
+// Stand-in for the Download component: opens the downloads list and reports taps on download notifications.
+package com.google.appinventor.components.runtime;
+
+import android.app.DownloadManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public class Download implements Component {
+  private final Form form;
+  private boolean allowedOverRoaming;
+  private String saveFileAs;
+
+  public Download(ComponentContainer container) {
+    form = container.$form();
+    form.registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        EventDispatcher.dispatchEvent(Download.this, "NotificationClicked");
+      }
+    }, new IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED), Context.RECEIVER_EXPORTED);
+  }
+
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void AllowedOverRoaming(boolean allowed) {
+    allowedOverRoaming = allowed;
+  }
+
+  public void SaveFileAs(String fileName) {
+    saveFileAs = fileName;
+  }
+
+  public void ShowDownload() {
+    form.startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kawa runtime: an interned symbol; readResolve gives the one symbol of each name.
+package gnu.mapping;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+  private static final Map<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+  public SimpleSymbol(String name) {
+    super(name);
+  }
+
+  // The first symbol made with a name becomes the interned one.
+  public Object readResolve() {
+    return interned.computeIfAbsent(getName(), name -> this);
+  }
+}
