@@ -17,19 +17,9 @@ import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
 public class ExtendedWebViewer implements Component {
   private final Form form;
-  // Download ids start at 1, so 0 means nothing is downloading yet.
-  private long downloadId;
 
   public ExtendedWebViewer(ComponentContainer container) {
     form = container.$form();
-    form.registerReceiver(new BroadcastReceiver() {
-      @Override
-      public void onReceive(Context context, Intent intent) {
-        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
-          EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
-        }
-      }
-    }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
   }
 
   public HandlesEventDispatching getDispatchDelegate() {
@@ -42,6 +32,16 @@ public class ExtendedWebViewer implements Component {
         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
         URLUtil.guessFileName(url, contentDisposition, mimetype));
-    downloadId = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    long downloadId = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
+    // Each download has its own receiver, which reports that download once it is complete.
+    form.registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
+          form.unregisterReceiver(this);
+          EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+        }
+      }
+    }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
   }
 }

@@ -9,8 +9,6 @@ import android.content.IntentFilter;
 
 public class Download implements Component {
   private final Form form;
-  private boolean allowedOverRoaming;
-  private String saveFileAs;
 
   public Download(ComponentContainer container) {
     form = container.$form();
@@ -26,13 +24,10 @@ public class Download implements Component {
     return form;
   }
 
-  public void AllowedOverRoaming(boolean allowed) {
-    allowedOverRoaming = allowed;
-  }
+  // Roaming and the file name shape the component's own downloads, which this screen never starts.
+  public void AllowedOverRoaming(boolean allowed) {}
 
-  public void SaveFileAs(String fileName) {
-    saveFileAs = fileName;
-  }
+  public void SaveFileAs(String fileName) {}
 
   public void ShowDownload() {
     form.startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));

@@ -10,14 +10,6 @@ import android.widget.Toast;
 public class Notifier implements Component {
   private final Form form;
   private AlertDialog customDialog;
-  // Look properties are kept as set; the dialogs use the default theme.
-  private int backgroundColor;
-  private int textColor;
-  private int titleColor;
-  private boolean lightTheme;
-  private boolean useBackgroundColor;
-  private String textFont;
-  private String titleFont;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
@@ -27,33 +19,20 @@ public class Notifier implements Component {
     return form;
   }
 
-  public void BackgroundColor(int color) {
-    backgroundColor = color;
-  }
+  // The look properties change nothing: the dialogs use the default theme.
+  public void BackgroundColor(int color) {}
 
-  public void LightTheme(boolean light) {
-    lightTheme = light;
-  }
+  public void LightTheme(boolean light) {}
 
-  public void TextColor(int color) {
-    textColor = color;
-  }
+  public void TextColor(int color) {}
 
-  public void TitleColor(int color) {
-    titleColor = color;
-  }
+  public void TitleColor(int color) {}
 
-  public void TextFontTypefaceImport(String asset) {
-    textFont = asset;
-  }
+  public void TextFontTypefaceImport(String asset) {}
 
-  public void TitleFontTypefaceImport(String asset) {
-    titleFont = asset;
-  }
+  public void TitleFontTypefaceImport(String asset) {}
 
-  public void UseBackgroundColor(boolean use) {
-    useBackgroundColor = use;
-  }
+  public void UseBackgroundColor(boolean use) {}
 
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();

@@ -11,12 +11,7 @@ public class Ratingbar extends VisibleComponent {
   public Ratingbar(ComponentContainer container) {
     super(container);
     view = new RatingBar(form);
-    // Only a rating the user gives raises Changed.
-    view.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
-      if (fromUser) {
-        EventDispatcher.dispatchEvent(this, "Changed", rating);
-      }
-    });
+    view.setOnRatingBarChangeListener((bar, rating, fromUser) -> EventDispatcher.dispatchEvent(this, "Changed", rating));
     container.$add(this);
   }
 
