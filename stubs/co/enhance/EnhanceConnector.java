@@ -2,20 +2,12 @@
 package co.enhance;
 
 import android.util.Log;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 
-public class EnhanceConnector implements Component {
-  private final Form form;
-
+public class EnhanceConnector extends NonvisibleComponent {
   public EnhanceConnector(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public boolean IsInterstitialReady() {

@@ -3,20 +3,12 @@ package com.aashriyatechnology.SuperActivity;
 
 import android.content.Intent;
 import android.net.Uri;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 
-public class SuperActivity implements Component {
-  private final Form form;
-
+public class SuperActivity extends NonvisibleComponent {
   public SuperActivity(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void exteanalwebview(String url) {

@@ -9,21 +9,13 @@ import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.URLUtil;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.NonvisibleComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class ExtendedWebViewer implements Component {
-  private final Form form;
-
+public class ExtendedWebViewer extends NonvisibleComponent {
   public ExtendedWebViewer(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   // The first and fourth texts arrive empty and are not used.

@@ -3,15 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdmobRewardedVideo implements Component {
-  private final Form form;
-
+public class AdmobRewardedVideo extends NonvisibleComponent {
   public AdmobRewardedVideo(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitId(String adUnitId) {

@@ -7,21 +7,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-public class Download implements Component {
-  private final Form form;
-
+public class Download extends NonvisibleComponent {
   public Download(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         EventDispatcher.dispatchEvent(Download.this, "NotificationClicked");
       }
     }, new IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED), Context.RECEIVER_EXPORTED);
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   // Roaming and the file name shape the component's own downloads, which this screen never starts.

@@ -1,15 +1,9 @@
 // Stand-in for the Package component: tells the installed package name.
 package com.google.appinventor.components.runtime;
 
-public class Package implements Component {
-  private final Form form;
-
+public class Package extends NonvisibleComponent {
   public Package(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public String PackageName() {

@@ -4,17 +4,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-  private final Form form;
+public class TinyDB extends NonvisibleComponent {
   private SharedPreferences preferences;
 
   public TinyDB(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     Namespace("TinyDB1");
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Namespace(String namespace) {
