@@ -11,7 +11,9 @@ import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.RatingBar;
 
@@ -76,6 +78,8 @@ public class DashboardTest {
   public void launchShowsSplashAndAsksForPrivacy() {
     Dashboard dashboard = launch();
     assertEquals(START, shadowOf(webView(dashboard)).getLastLoadedUrl());
+    View screen = ((ViewGroup) dashboard.findViewById(android.R.id.content)).getChildAt(0);
+    assertEquals(0xFF009688, ((ColorDrawable) screen.getBackground()).getColor());
     assertFalse(dashboard.Web_Viewer1.Visible());
     assertTrue(dashboard.Vertical_Arrangement1.Visible());
     assertTrue(dialog().isShowing());
