@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.webkit.URLUtil;
@@ -24,14 +25,21 @@ public class ExtendedWebViewer extends NonvisibleComponent {
         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
         URLUtil.guessFileName(url, contentDisposition, mimetype));
-    long downloadId = ((DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
-    // Each download has its own receiver, which reports that download once it is complete.
+    DownloadManager manager = (DownloadManager) form.getSystemService(Context.DOWNLOAD_SERVICE);
+    long downloadId = manager.enqueue(request);
+    // Each download has its own receiver, which reports that download once it is complete. The
+    // manager also ends failed and removed downloads with this broadcast; those are not reported.
     form.registerReceiver(new BroadcastReceiver() {
       @Override
       public void onReceive(Context context, Intent intent) {
         if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) == downloadId) {
           form.unregisterReceiver(this);
-          EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+          try (Cursor cursor = manager.query(new DownloadManager.Query().setFilterById(downloadId))) {
+            if (cursor.moveToFirst() && cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                == DownloadManager.STATUS_SUCCESSFUL) {
+              EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+            }
+          }
         }
       }
     }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);

@@ -176,9 +176,17 @@ public class DashboardTest {
     DownloadManager.Request request = shadowOf(manager).getRequest(0);
     assertEquals("https://create.arduino.cc/files/board.zip", shadowOf(request).getUri().toString());
     assertEquals("application/zip", shadowOf(request).getMimeType().toString());
+    shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
     dashboard.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
     ShadowLooper.idleMainLooper();
     assertEquals("file download complete.", ShadowToast.getTextOfLatestToast());
+    // A download that the server refuses ends too, but is not reported as complete.
+    shadowOf(webView(dashboard)).getDownloadListener().onDownloadStart("https://create.arduino.cc/files/gone.zip", "agent",
+        "", "application/zip", 100);
+    shadowOf(shadowOf(manager).getRequest(1)).setStatus(DownloadManager.STATUS_FAILED);
+    dashboard.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L));
+    ShadowLooper.idleMainLooper();
+    assertEquals("downloading start....", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
