@@ -126,30 +126,23 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol adLeftApplicationHandlerSym;
   static final SimpleSymbol adClosedEvent;
   static final SimpleSymbol adClosedHandlerSym;
-  static final FString adMobClass2;
   static final SimpleSymbol adUnitIdProp;
   static final FString adMobClass;
-  static final FString enhanceConnectorClass2;
   static final FString enhanceConnectorClass;
-  static final FString notifierClass2;
   static final FString notifierClass;
   static final SimpleSymbol onDownloadFinishedEvent;
   static final SimpleSymbol extendedWebViewer1OnDownloadFinishedHandlerSym;
   static final SimpleSymbol textType;
   static final PairWithPosition srcLoc217;
-  static final FString extendedWebViewerClass2;
   static final FString extendedWebViewerClass;
   static final SimpleSymbol notificationClickedEvent;
   static final SimpleSymbol download1NotificationClickedHandlerSym;
   static final SimpleSymbol showDownloadSym;
-  static final FString downloadClass2;
   static final SimpleSymbol saveFileAsProp;
   static final SimpleSymbol allowedOverRoamingProp;
   static final SimpleSymbol download1Name;
   static final FString downloadClass;
-  static final FString sharingClass2;
   static final FString sharingClass;
-  static final FString packageClass2;
   static final FString packageClass;
   static final SimpleSymbol retingAfterChoosingHandlerSym;
   static final PairWithPosition srcLoc201;
@@ -162,12 +155,9 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol retingCustomDialogSelectionHandlerSym;
   static final PairWithPosition srcLoc193;
   static final SimpleSymbol selectionSym;
-  static final FString notifierClass4;
   static final IntNum retingTitleColor;
   static final IntNum retingTextColor;
   static final IntNum retingBackgroundColor;
-  static final FString notifierClass3;
-  static final FString superActivityClass2;
   static final FString superActivityClass;
   static final SimpleSymbol afterChoosingEvent;
   static final SimpleSymbol privacyAfterChoosingHandlerSym;
@@ -175,7 +165,6 @@ public class Dashboard extends Form implements Runnable {
   static final PairWithPosition srcLoc181;
   static final PairWithPosition srcLoc180;
   static final SimpleSymbol choiceSym;
-  static final FString notifierClass6;
   static final SimpleSymbol useBackgroundColorProp;
   static final SimpleSymbol titleFontTypefaceImportProp;
   static final IntNum privacyTitleColor;
@@ -185,23 +174,17 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol lightThemeProp;
   static final IntNum privacyBackgroundColor;
-  static final FString notifierClass5;
-  static final FString tinyDbClass2;
   static final SimpleSymbol namespaceProp;
   static final FString tinyDbClass;
   static final SimpleSymbol button3ClickSym;
   static final SimpleSymbol goForwardSym;
   static final SimpleSymbol canGoForwardSym;
-  static final FString buttonClass6;
   static final IntNum button3BackgroundColor;
   static final SimpleSymbol button3Name;
-  static final FString buttonClass5;
   static final SimpleSymbol button2ClickSym;
   static final PairWithPosition srcLoc156;
-  static final FString buttonClass4;
   static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Name;
-  static final FString buttonClass3;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol button1ClickSym;
   static final SimpleSymbol goBackSym;
@@ -210,7 +193,6 @@ public class Dashboard extends Form implements Runnable {
   static final PairWithPosition srcLoc147;
   static final PairWithPosition srcLoc146;
   static final SimpleSymbol currentUrlProp;
-  static final FString buttonClass2;
   static final IntNum intSeven;
   static final SimpleSymbol fontTypefaceProp;
   static final IntNum intTwentyFive;
@@ -218,30 +200,24 @@ public class Dashboard extends Form implements Runnable {
   static final IntNum button1BackgroundColor;
   static final SimpleSymbol button1Name;
   static final FString buttonClass;
-  static final FString horizontalArrangementClass2;
   static final SimpleSymbol isCardProp;
   static final SimpleSymbol useRoundCardProp;
   static final IntNum horizontalArrangementBackgroundColor;
   static final SimpleSymbol horizontalArrangement1Name;
   static final FString horizontalArrangementClass;
-  static final FString circularProgressClass2;
   static final IntNum intFifty;
   static final IntNum circularProgressColor;
   static final SimpleSymbol colorProp;
   static final SimpleSymbol circularProgress1Name;
   static final FString circularProgressClass;
-  static final FString imageClass2;
   static final SimpleSymbol pictureProp;
   static final SimpleSymbol image1Name;
   static final FString imageClass;
-  static final FString verticalArrangementClass2;
   static final IntNum verticalArrangementBackgroundColor;
   static final IntNum intTwo;
   static final SimpleSymbol alignVerticalProp;
   static final FString verticalArrangementClass;
-  static final FString labelClass4;
   static final SimpleSymbol label2Name;
-  static final FString labelClass3;
   static final SimpleSymbol changedEvent;
   static final SimpleSymbol ratingBar1ChangedSym;
   static final PairWithPosition srcLoc110;
@@ -255,18 +231,15 @@ public class Dashboard extends Form implements Runnable {
   static final PairWithPosition srcLoc102;
   static final IntNum intZero;
   static final SimpleSymbol ratingSym;
-  static final FString ratingbarClass2;
   static final IntNum colorStar;
   static final SimpleSymbol starColorProp;
   static final SimpleSymbol ratingBar1Name;
   static final FString ratingbarClass;
-  static final FString labelClass2;
   static final SimpleSymbol textProp;
   static final SimpleSymbol fontTypefaceImportProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol label1Name;
   static final FString labelClass;
-  static final FString verticalScrollClass2;
   static final SimpleSymbol scrollbarProp;
   static final IntNum verticalScrollBackgroundColor;
   static final FString verticalScrollClass;
@@ -294,12 +267,10 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol urlSym;
   static final SimpleSymbol downloadFileSym;
   static final SimpleSymbol extendedWebViewer1Name;
-  static final FString webViewerClass2;
   static final SimpleSymbol zoomEnabledProp;
   static final SimpleSymbol ignoreSslErrorsProp;
   static final SimpleSymbol heightProp;
   static final FString webViewerClass;
-  static final FString linearProgressbarClass2;
   static final SimpleSymbol visibleProp;
   static final IntNum progressbarProgressColor;
   static final SimpleSymbol progressColorProp;
@@ -443,12 +414,9 @@ public class Dashboard extends Form implements Runnable {
       adLeftApplicationHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1$AdLeftApplication").readResolve();
       adClosedEvent = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
       adClosedHandlerSym = (SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1$AdClosed").readResolve();
-      adMobClass2 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       adUnitIdProp = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
       adMobClass = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      enhanceConnectorClass2 = new FString("co.enhance.EnhanceConnector");
       enhanceConnectorClass = new FString("co.enhance.EnhanceConnector");
-      notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
       notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
       onDownloadFinishedEvent = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
       extendedWebViewer1OnDownloadFinishedHandlerSym = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
@@ -459,19 +427,15 @@ public class Dashboard extends Form implements Runnable {
       srcLoc217 = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1179746);
-      extendedWebViewerClass2 = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       extendedWebViewerClass = new FString("com.ghostfox.moliata.ExtendedWebViewer");
       notificationClickedEvent = (SimpleSymbol) new SimpleSymbol("NotificationClicked").readResolve();
       download1NotificationClickedHandlerSym = (SimpleSymbol) new SimpleSymbol("Download1$NotificationClicked").readResolve();
       showDownloadSym = (SimpleSymbol) new SimpleSymbol("ShowDownload").readResolve();
-      downloadClass2 = new FString("com.google.appinventor.components.runtime.Download");
       saveFileAsProp = (SimpleSymbol) new SimpleSymbol("SaveFileAs").readResolve();
       allowedOverRoamingProp = (SimpleSymbol) new SimpleSymbol("AllowedOverRoaming").readResolve();
       download1Name = (SimpleSymbol) new SimpleSymbol("Download1").readResolve();
       downloadClass = new FString("com.google.appinventor.components.runtime.Download");
-      sharingClass2 = new FString("com.google.appinventor.components.runtime.Sharing");
       sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
-      packageClass2 = new FString("com.google.appinventor.components.runtime.Package");
       packageClass = new FString("com.google.appinventor.components.runtime.Package");
       retingAfterChoosingHandlerSym = (SimpleSymbol) new SimpleSymbol("Reting_notify$AfterChoosing").readResolve();
       srcLoc201 = PairWithPosition.make(textType, LList.Empty,
@@ -509,15 +473,12 @@ public class Dashboard extends Form implements Runnable {
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1056865);
       selectionSym = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-      notifierClass4 = new FString("com.google.appinventor.components.runtime.Notifier");
       // colors are unsigned ARGB values, stored as two-word bignums
       retingTitleColor = IntNum.make(new int[]{-16537101, 0});
       retingTextColor = IntNum.make(new int[]{-14575886, 0});
       // The second, zero word keeps the value unsigned. {-1, 0} is 0xFFFFFFFF, which is
       // 4294967295, while IntNum.make(-1) would be negative.
       retingBackgroundColor = IntNum.make(new int[]{-1, 0});
-      notifierClass3 = new FString("com.google.appinventor.components.runtime.Notifier");
-      superActivityClass2 = new FString("com.aashriyatechnology.SuperActivity.SuperActivity");
       superActivityClass = new FString("com.aashriyatechnology.SuperActivity.SuperActivity");
       afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       privacyAfterChoosingHandlerSym = (SimpleSymbol) new SimpleSymbol("Privacy_notify$AfterChoosing").readResolve();
@@ -537,7 +498,6 @@ public class Dashboard extends Form implements Runnable {
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           950371);
       choiceSym = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
-      notifierClass6 = new FString("com.google.appinventor.components.runtime.Notifier");
       useBackgroundColorProp = (SimpleSymbol) new SimpleSymbol("UseBackgroundColor").readResolve();
       titleFontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("TitleFontTypefaceImport").readResolve();
       privacyTitleColor = IntNum.make(new int[]{-16537101, 0});
@@ -547,26 +507,20 @@ public class Dashboard extends Form implements Runnable {
       textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       lightThemeProp = (SimpleSymbol) new SimpleSymbol("LightTheme").readResolve();
       privacyBackgroundColor = IntNum.make(new int[]{-1, 0});
-      notifierClass5 = new FString("com.google.appinventor.components.runtime.Notifier");
-      tinyDbClass2 = new FString("com.google.appinventor.components.runtime.TinyDB");
       namespaceProp = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
       tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
       button3ClickSym = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       goForwardSym = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
       canGoForwardSym = (SimpleSymbol) new SimpleSymbol("CanGoForward").readResolve();
-      buttonClass6 = new FString("com.google.appinventor.components.runtime.Button");
       // Values below 2^31 fit a single int, so the one-word form is enough here.
       button3BackgroundColor = IntNum.make(16777215);
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      buttonClass5 = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       srcLoc156 = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           766063);
-      buttonClass4 = new FString("com.google.appinventor.components.runtime.Button");
       button2BackgroundColor = IntNum.make(16777215);
       button2Name = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      buttonClass3 = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSym = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       goBackSym = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -582,7 +536,6 @@ public class Dashboard extends Form implements Runnable {
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           696513);
       currentUrlProp = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
       intSeven = IntNum.make(7);
       fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       intTwentyFive = IntNum.make(25);
@@ -590,30 +543,24 @@ public class Dashboard extends Form implements Runnable {
       button1BackgroundColor = IntNum.make(16777215);
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       isCardProp = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       useRoundCardProp = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       horizontalArrangementBackgroundColor = IntNum.make(16777215);
       horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
       horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      circularProgressClass2 = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       intFifty = IntNum.make(50);
       circularProgressColor = IntNum.make(new int[]{-16738680, 0});
       colorProp = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
       circularProgress1Name = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
       circularProgressClass = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
-      imageClass2 = new FString("com.google.appinventor.components.runtime.Image");
       pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       imageClass = new FString("com.google.appinventor.components.runtime.Image");
-      verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangementBackgroundColor = IntNum.make(new int[]{-1, 0});
       intTwo = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
       changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
       ratingBar1ChangedSym = (SimpleSymbol) new SimpleSymbol("Rating_Bar1$Changed").readResolve();
       srcLoc110 = PairWithPosition.make(textType,
@@ -644,18 +591,15 @@ public class Dashboard extends Form implements Runnable {
           360542);
       intZero = IntNum.make(0);
       ratingSym = (SimpleSymbol) new SimpleSymbol("$rating").readResolve();
-      ratingbarClass2 = new FString("com.google.appinventor.components.runtime.Ratingbar");
       colorStar = IntNum.make(new int[]{-11751600, 0});
       starColorProp = (SimpleSymbol) new SimpleSymbol("StarColor").readResolve();
       ratingBar1Name = (SimpleSymbol) new SimpleSymbol("Rating_Bar1").readResolve();
       ratingbarClass = new FString("com.google.appinventor.components.runtime.Ratingbar");
-      labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontTypefaceImportProp = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
       fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       labelClass = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollClass2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       scrollbarProp = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
       verticalScrollBackgroundColor = IntNum.make(new int[]{-1, 0});
       verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
@@ -704,12 +648,10 @@ public class Dashboard extends Form implements Runnable {
       urlSym = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
       downloadFileSym = (SimpleSymbol) new SimpleSymbol("DownloadFile").readResolve();
       extendedWebViewer1Name = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      webViewerClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
       zoomEnabledProp = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
       ignoreSslErrorsProp = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-      linearProgressbarClass2 = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
       visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       progressbarProgressColor = IntNum.make(new int[]{-16738680, 0});
       progressColorProp = (SimpleSymbol) new SimpleSymbol("ProgressColor").readResolve();
@@ -955,13 +897,13 @@ public class Dashboard extends Form implements Runnable {
     } else {
       // Entries are (container class name initThunk). The container must be queued before the
       // component, since $define creates them in this order.
-      addToComponents(formName, linearProgressbarClass2, linearProgressbar1Name, linearProgressbarInitThunk);
+      addToComponents(formName, linearProgressbarClass, linearProgressbar1Name, linearProgressbarInitThunk);
     }
     Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, webViewerClass, web1Name, web1Thunk), $result);
     } else {
-      addToComponents(formName, webViewerClass2, web1Name, web1InitThunk);
+      addToComponents(formName, webViewerClass, web1Name, web1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(web1OnDownloadStartSym, Web_Viewer1$OnDownloadStart);
@@ -1000,7 +942,7 @@ public class Dashboard extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollClass, verticalScrollName, verticalScrollThunk), $result);
     } else {
-      addToComponents(formName, verticalScrollClass2, verticalScrollName, verticalScrollInitThunk);
+      addToComponents(formName, verticalScrollClass, verticalScrollName, verticalScrollInitThunk);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1008,13 +950,13 @@ public class Dashboard extends Form implements Runnable {
       // later handed to CreateCustomDialog as the dialog body.
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollName, labelClass, label1Name, label1Thunk), $result);
     } else {
-      addToComponents(verticalScrollName, labelClass2, label1Name, label1InitThunk);
+      addToComponents(verticalScrollName, labelClass, label1Name, label1InitThunk);
     }
     Rating_Bar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalScrollName, ratingbarClass, ratingBar1Name, ratingBar1Thunk), $result);
     } else {
-      addToComponents(verticalScrollName, ratingbarClass2, ratingBar1Name, ratingBar1InitThunk);
+      addToComponents(verticalScrollName, ratingbarClass, ratingBar1Name, ratingBar1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ratingBar1ChangedSym, Rating_Bar1$Changed);
@@ -1029,39 +971,39 @@ public class Dashboard extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollName, labelClass3, label2Name, label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollName, labelClass, label2Name, label2Thunk), $result);
     } else {
-      addToComponents(verticalScrollName, labelClass4, label2Name, label2InitThunk);
+      addToComponents(verticalScrollName, labelClass, label2Name, label2InitThunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass, verticalArrangement1Name, verticalArrangementThunk), $result);
     } else {
-      addToComponents(formName, verticalArrangementClass2, verticalArrangement1Name, verticalArrangementInitThunk);
+      addToComponents(formName, verticalArrangementClass, verticalArrangement1Name, verticalArrangementInitThunk);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, imageClass, image1Name, image1Thunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, imageClass2, image1Name, image1InitThunk);
+      addToComponents(verticalArrangement1Name, imageClass, image1Name, image1InitThunk);
     }
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, circularProgressClass, circularProgress1Name, circularProgressThunk), $result);
     } else {
-      addToComponents(verticalArrangement1Name, circularProgressClass2, circularProgress1Name, circularProgressInitThunk);
+      addToComponents(verticalArrangement1Name, circularProgressClass, circularProgress1Name, circularProgressInitThunk);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClass, horizontalArrangement1Name, horizontalArrangementThunk), $result);
     } else {
-      addToComponents(formName, horizontalArrangementClass2, horizontalArrangement1Name, horizontalArrangementInitThunk);
+      addToComponents(formName, horizontalArrangementClass, horizontalArrangement1Name, horizontalArrangementInitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass, button1Name, button1Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, buttonClass2, button1Name, button1InitThunk);
+      addToComponents(horizontalArrangement1Name, buttonClass, button1Name, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSym, Button1$Click);
@@ -1076,9 +1018,9 @@ public class Dashboard extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass3, button2Name, button2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass, button2Name, button2Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, buttonClass4, button2Name, button2InitThunk);
+      addToComponents(horizontalArrangement1Name, buttonClass, button2Name, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSym, Button2$Click);
@@ -1093,9 +1035,9 @@ public class Dashboard extends Form implements Runnable {
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass5, button3Name, button3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClass, button3Name, button3Thunk), $result);
     } else {
-      addToComponents(horizontalArrangement1Name, buttonClass6, button3Name, button3InitThunk);
+      addToComponents(horizontalArrangement1Name, buttonClass, button3Name, button3InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button3ClickSym, Button3$Click);
@@ -1112,13 +1054,13 @@ public class Dashboard extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, tinyDbClass, privacyName, privacyThunk), $result);
     } else {
-      addToComponents(formName, tinyDbClass2, privacyName, privacyInitThunk);
+      addToComponents(formName, tinyDbClass, privacyName, privacyInitThunk);
     }
     Privacy_notify = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass5, privacyNotifyName, privacyNotifyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass, privacyNotifyName, privacyNotifyThunk), $result);
     } else {
-      addToComponents(formName, notifierClass6, privacyNotifyName, privacyNotifyInitThunk);
+      addToComponents(formName, notifierClass, privacyNotifyName, privacyNotifyInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(privacyAfterChoosingHandlerSym, Privacy_notify$AfterChoosing);
@@ -1137,13 +1079,13 @@ public class Dashboard extends Form implements Runnable {
       // skips it.
       Values.writeValues(runtime.addComponentWithinRepl(formName, superActivityClass, superActivity1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, superActivityClass2, superActivity1Name, Boolean.FALSE);
+      addToComponents(formName, superActivityClass, superActivity1Name, Boolean.FALSE);
     }
     Reting_notify = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass3, retingNotifyName, retingNotifyThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass, retingNotifyName, retingNotifyThunk), $result);
     } else {
-      addToComponents(formName, notifierClass4, retingNotifyName, retingNotifyInitThunk);
+      addToComponents(formName, notifierClass, retingNotifyName, retingNotifyInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(retingCustomDialogSelectionHandlerSym, Reting_notify$CustomDialogSelection);
@@ -1171,19 +1113,19 @@ public class Dashboard extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, packageClass, package1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, packageClass2, package1Name, Boolean.FALSE);
+      addToComponents(formName, packageClass, package1Name, Boolean.FALSE);
     }
     Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, sharingClass, sharing1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, sharingClass2, sharing1Name, Boolean.FALSE);
+      addToComponents(formName, sharingClass, sharing1Name, Boolean.FALSE);
     }
     Download1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, downloadClass, download1Name, download1Thunk), $result);
     } else {
-      addToComponents(formName, downloadClass2, download1Name, download1InitThunk);
+      addToComponents(formName, downloadClass, download1Name, download1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(download1NotificationClickedHandlerSym, Download1$NotificationClicked);
@@ -1200,7 +1142,7 @@ public class Dashboard extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, extendedWebViewerClass, extendedWebViewer1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, extendedWebViewerClass2, extendedWebViewer1Name, Boolean.FALSE);
+      addToComponents(formName, extendedWebViewerClass, extendedWebViewer1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(extendedWebViewer1OnDownloadFinishedHandlerSym, ExtendedWebViewer1$OnDownloadFinished);
@@ -1217,19 +1159,19 @@ public class Dashboard extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, notifierClass, notifier1Name, notifier1Thunk), $result);
     } else {
-      addToComponents(formName, notifierClass2, notifier1Name, notifier1InitThunk);
+      addToComponents(formName, notifierClass, notifier1Name, notifier1InitThunk);
     }
     EnhanceConnector1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, enhanceConnectorClass, enhanceConnector1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(formName, enhanceConnectorClass2, enhanceConnector1Name, Boolean.FALSE);
+      addToComponents(formName, enhanceConnectorClass, enhanceConnector1Name, Boolean.FALSE);
     }
     AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(formName, adMobClass, adMobName, adMobThunk), $result);
     } else {
-      addToComponents(formName, adMobClass2, adMobName, adMobInitThunk);
+      addToComponents(formName, adMobClass, adMobName, adMobInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(adClosedHandlerSym, AdMob_RewardedVideo1$AdClosed);
