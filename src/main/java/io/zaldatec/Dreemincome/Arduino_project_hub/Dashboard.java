@@ -133,7 +133,7 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol onDownloadFinishedEvent;
   static final SimpleSymbol extendedWebViewer1OnDownloadFinishedHandlerSym;
   static final SimpleSymbol textType;
-  static final PairWithPosition srcLoc217;
+  static final PairWithPosition downloadFinishedAlertTypes;
   static final FString extendedWebViewerClass;
   static final SimpleSymbol notificationClickedEvent;
   static final SimpleSymbol download1NotificationClickedHandlerSym;
@@ -145,15 +145,15 @@ public class Dashboard extends Form implements Runnable {
   static final FString sharingClass;
   static final FString packageClass;
   static final SimpleSymbol retingAfterChoosingHandlerSym;
-  static final PairWithPosition srcLoc201;
-  static final PairWithPosition srcLoc200;
+  static final PairWithPosition shareMessageTypes;
+  static final PairWithPosition shareJoinTypes;
   static final SimpleSymbol shareMessageSym;
   static final SimpleSymbol sharing1Name;
-  static final PairWithPosition srcLoc197;
-  static final PairWithPosition srcLoc196;
+  static final PairWithPosition shareChoiceEqualTypes;
+  static final PairWithPosition exitChoiceEqualTypes;
   static final SimpleSymbol customDialogSelectionEvent;
   static final SimpleSymbol retingCustomDialogSelectionHandlerSym;
-  static final PairWithPosition srcLoc193;
+  static final PairWithPosition selectionEqualTypes;
   static final SimpleSymbol selectionSym;
   static final IntNum retingTitleColor;
   static final IntNum retingTextColor;
@@ -161,9 +161,9 @@ public class Dashboard extends Form implements Runnable {
   static final FString superActivityClass;
   static final SimpleSymbol afterChoosingEvent;
   static final SimpleSymbol privacyAfterChoosingHandlerSym;
-  static final PairWithPosition srcLoc182;
-  static final PairWithPosition srcLoc181;
-  static final PairWithPosition srcLoc180;
+  static final PairWithPosition privacyWebviewTypes;
+  static final PairWithPosition privacyStoreValueTypes;
+  static final PairWithPosition privacyChoiceEqualTypes;
   static final SimpleSymbol choiceSym;
   static final SimpleSymbol useBackgroundColorProp;
   static final SimpleSymbol titleFontTypefaceImportProp;
@@ -182,7 +182,7 @@ public class Dashboard extends Form implements Runnable {
   static final IntNum button3BackgroundColor;
   static final SimpleSymbol button3Name;
   static final SimpleSymbol button2ClickSym;
-  static final PairWithPosition srcLoc156;
+  static final PairWithPosition button2GoToUrlTypes;
   static final IntNum button2BackgroundColor;
   static final SimpleSymbol button2Name;
   static final SimpleSymbol clickEvent;
@@ -190,8 +190,8 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol goBackSym;
   static final SimpleSymbol canGoBackSym;
   static final SimpleSymbol booleanType;
-  static final PairWithPosition srcLoc147;
-  static final PairWithPosition srcLoc146;
+  static final PairWithPosition button1NotTypes;
+  static final PairWithPosition button1EqualTypes;
   static final SimpleSymbol currentUrlProp;
   static final IntNum intSeven;
   static final SimpleSymbol fontTypefaceProp;
@@ -220,15 +220,15 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol label2Name;
   static final SimpleSymbol changedEvent;
   static final SimpleSymbol ratingBar1ChangedSym;
-  static final PairWithPosition srcLoc110;
+  static final PairWithPosition ratingStoreValueTypes;
   static final SimpleSymbol storeValueSym;
-  static final PairWithPosition srcLoc108;
-  static final PairWithPosition srcLoc107;
+  static final PairWithPosition ratingWebviewTypes;
+  static final PairWithPosition ratingJoinTypes;
   static final SimpleSymbol packageNameProp;
   static final SimpleSymbol package1Name;
   static final SimpleSymbol exteanalWebviewSym;
   static final SimpleSymbol superActivity1Name;
-  static final PairWithPosition srcLoc102;
+  static final PairWithPosition ratingNotEqualTypes;
   static final IntNum intZero;
   static final SimpleSymbol ratingSym;
   static final IntNum colorStar;
@@ -251,17 +251,17 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol web1ProgressChangedSym;
   static final SimpleSymbol widthPercentProp;
   static final SimpleSymbol numberType;
-  static final PairWithPosition srcLoc77;
+  static final PairWithPosition progressGEqTypes;
   static final IntNum intHundred;
   static final SimpleSymbol progressSym;
   static final SimpleSymbol onDownloadStartEvent;
   static final SimpleSymbol web1OnDownloadStartSym;
   static final SimpleSymbol showInterstitialAdSym;
   static final SimpleSymbol enhanceConnector1Name;
-  static final PairWithPosition srcLoc70;
+  static final PairWithPosition downloadStartAlertTypes;
   static final SimpleSymbol showAlertSym;
   static final SimpleSymbol notifier1Name;
-  static final PairWithPosition srcLoc67;
+  static final PairWithPosition downloadFileTypes;
   static final SimpleSymbol contentDispositionSym;
   static final SimpleSymbol mimetypeSym;
   static final SimpleSymbol urlSym;
@@ -283,15 +283,15 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol backPressedEvent;
   static final SimpleSymbol backPressedHandlerSym;
   static final SimpleSymbol showAdSym;
-  static final PairWithPosition srcLoc43;
+  static final PairWithPosition backPressedChooseDialogTypes;
   static final SimpleSymbol showCustomDialogSym;
-  static final PairWithPosition srcLoc41;
-  static final PairWithPosition srcLoc40;
+  static final PairWithPosition backPressedEqualTypes;
+  static final PairWithPosition backPressedGetValueTypes;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol initializeHandlerSym;
   static final SimpleSymbol loadAdSym;
   static final SimpleSymbol adMobName;
-  static final PairWithPosition srcLoc35;
+  static final PairWithPosition initializeGoToUrlTypes;
   static final SimpleSymbol goToUrlSym;
   static final SimpleSymbol web1Name;
   static final SimpleSymbol titleVisibleProp;
@@ -305,19 +305,19 @@ public class Dashboard extends Form implements Runnable {
   static final SimpleSymbol appIdProp;
   static final IntNum intThree;
   static final SimpleSymbol alignHorizontalProp;
-  static final PairWithPosition srcLoc18;
-  static final PairWithPosition srcLoc17;
-  static final PairWithPosition srcLoc16;
-  static final PairWithPosition srcLoc15;
-  static final PairWithPosition srcLoc14;
+  static final PairWithPosition exitCustomDialogTypes2;
+  static final PairWithPosition privacyChooseDialogTypes2;
+  static final PairWithPosition privacyEqualTypes2;
+  static final PairWithPosition privacyGetValueTypes2;
+  static final PairWithPosition exitCustomDialogTypes;
   static final SimpleSymbol verticalScrollName;
   static final SimpleSymbol createCustomDialogSym;
   static final SimpleSymbol retingNotifyName;
-  static final PairWithPosition srcLoc10;
+  static final PairWithPosition privacyChooseDialogTypes;
   static final SimpleSymbol showChooseDialogSym;
   static final SimpleSymbol privacyNotifyName;
-  static final PairWithPosition srcLoc7;
-  static final PairWithPosition srcLoc6;
+  static final PairWithPosition privacyEqualTypes;
+  static final PairWithPosition privacyGetValueTypes;
   static final SimpleSymbol getValueSym;
   static final SimpleSymbol privacyName;
   static final SimpleSymbol procedureSym;
@@ -421,10 +421,10 @@ public class Dashboard extends Form implements Runnable {
       onDownloadFinishedEvent = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
       extendedWebViewer1OnDownloadFinishedHandlerSym = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The srcLoc values are the argument-type lists passed with component calls, such as (text
-      // any) for GetValue. Each carries source positions for error reports. Its length must equal
-      // the number of arguments in the call that uses it.
-      srcLoc217 = PairWithPosition.make(textType, LList.Empty,
+      // Each ...Types value is the argument-type list of one component call or primitive, named
+      // after that call, such as (text any) for GetValue. Each carries source positions for error
+      // reports. Its length must equal the number of arguments in the call that uses it.
+      downloadFinishedAlertTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1179746);
       extendedWebViewerClass = new FString("com.ghostfox.moliata.ExtendedWebViewer");
@@ -438,10 +438,10 @@ public class Dashboard extends Form implements Runnable {
       sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
       packageClass = new FString("com.google.appinventor.components.runtime.Package");
       retingAfterChoosingHandlerSym = (SimpleSymbol) new SimpleSymbol("Reting_notify$AfterChoosing").readResolve();
-      srcLoc201 = PairWithPosition.make(textType, LList.Empty,
+      shareMessageTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1065598);
-      srcLoc200 = PairWithPosition.make(textType,
+      shareJoinTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
@@ -452,13 +452,13 @@ public class Dashboard extends Form implements Runnable {
           1065570);
       shareMessageSym = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      srcLoc197 = PairWithPosition.make(any,
+      shareChoiceEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1065269),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1065264);
-      srcLoc196 = PairWithPosition.make(any,
+      exitChoiceEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1065059),
@@ -466,7 +466,7 @@ public class Dashboard extends Form implements Runnable {
           1065054);
       customDialogSelectionEvent = (SimpleSymbol) new SimpleSymbol("CustomDialogSelection").readResolve();
       retingCustomDialogSelectionHandlerSym = (SimpleSymbol) new SimpleSymbol("Reting_notify$CustomDialogSelection").readResolve();
-      srcLoc193 = PairWithPosition.make(any,
+      selectionEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           1056870),
@@ -482,16 +482,16 @@ public class Dashboard extends Form implements Runnable {
       superActivityClass = new FString("com.aashriyatechnology.SuperActivity.SuperActivity");
       afterChoosingEvent = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       privacyAfterChoosingHandlerSym = (SimpleSymbol) new SimpleSymbol("Privacy_notify$AfterChoosing").readResolve();
-      srcLoc182 = PairWithPosition.make(textType, LList.Empty,
+      privacyWebviewTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           950647);
-      srcLoc181 = PairWithPosition.make(textType,
+      privacyStoreValueTypes = PairWithPosition.make(textType,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           950482),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           950476);
-      srcLoc180 = PairWithPosition.make(any,
+      privacyChoiceEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           950376),
@@ -516,7 +516,7 @@ public class Dashboard extends Form implements Runnable {
       button3BackgroundColor = IntNum.make(16777215);
       button3Name = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       button2ClickSym = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      srcLoc156 = PairWithPosition.make(textType, LList.Empty,
+      button2GoToUrlTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           766063);
       button2BackgroundColor = IntNum.make(16777215);
@@ -526,10 +526,10 @@ public class Dashboard extends Form implements Runnable {
       goBackSym = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
       canGoBackSym = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
       booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      srcLoc147 = PairWithPosition.make(booleanType, LList.Empty,
+      button1NotTypes = PairWithPosition.make(booleanType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           696530);
-      srcLoc146 = PairWithPosition.make(any,
+      button1EqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           696518),
@@ -563,17 +563,17 @@ public class Dashboard extends Form implements Runnable {
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       changedEvent = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
       ratingBar1ChangedSym = (SimpleSymbol) new SimpleSymbol("Rating_Bar1$Changed").readResolve();
-      srcLoc110 = PairWithPosition.make(textType,
+      ratingStoreValueTypes = PairWithPosition.make(textType,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           360902),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           360896);
       storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      srcLoc108 = PairWithPosition.make(textType, LList.Empty,
+      ratingWebviewTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           360809);
-      srcLoc107 = PairWithPosition.make(textType,
+      ratingJoinTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           360792),
@@ -583,7 +583,7 @@ public class Dashboard extends Form implements Runnable {
       package1Name = (SimpleSymbol) new SimpleSymbol("Package1").readResolve();
       exteanalWebviewSym = (SimpleSymbol) new SimpleSymbol("exteanalwebview").readResolve();
       superActivity1Name = (SimpleSymbol) new SimpleSymbol("SuperActivity1").readResolve();
-      srcLoc102 = PairWithPosition.make(any,
+      ratingNotEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           360547),
@@ -611,7 +611,7 @@ public class Dashboard extends Form implements Runnable {
       web1ProgressChangedSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       widthPercentProp = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      srcLoc77 = PairWithPosition.make(numberType,
+      progressGEqTypes = PairWithPosition.make(numberType,
           PairWithPosition.make(numberType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           225373),
@@ -623,12 +623,12 @@ public class Dashboard extends Form implements Runnable {
       web1OnDownloadStartSym = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$OnDownloadStart").readResolve();
       showInterstitialAdSym = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
       enhanceConnector1Name = (SimpleSymbol) new SimpleSymbol("EnhanceConnector1").readResolve();
-      srcLoc70 = PairWithPosition.make(textType, LList.Empty,
+      downloadStartAlertTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           217383);
       showAlertSym = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       notifier1Name = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      srcLoc67 = PairWithPosition.make(textType,
+      downloadFileTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -666,7 +666,7 @@ public class Dashboard extends Form implements Runnable {
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerSym = (SimpleSymbol) new SimpleSymbol("Dashboard$BackPressed").readResolve();
       showAdSym = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      srcLoc43 = PairWithPosition.make(textType,
+      backPressedChooseDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -682,13 +682,13 @@ public class Dashboard extends Form implements Runnable {
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           102805);
       showCustomDialogSym = (SimpleSymbol) new SimpleSymbol("ShowCustomDialog").readResolve();
-      srcLoc41 = PairWithPosition.make(any,
+      backPressedEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           102561),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           102556);
-      srcLoc40 = PairWithPosition.make(textType,
+      backPressedGetValueTypes = PairWithPosition.make(textType,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           102545),
@@ -698,7 +698,7 @@ public class Dashboard extends Form implements Runnable {
       initializeHandlerSym = (SimpleSymbol) new SimpleSymbol("Dashboard$Initialize").readResolve();
       loadAdSym = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       adMobName = (SimpleSymbol) new SimpleSymbol("AdMob_RewardedVideo1").readResolve();
-      srcLoc35 = PairWithPosition.make(textType, LList.Empty,
+      initializeGoToUrlTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           94319);
       goToUrlSym = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -714,7 +714,7 @@ public class Dashboard extends Form implements Runnable {
       appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       intThree = IntNum.make(3);
       alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      srcLoc18 = PairWithPosition.make(componentType,
+      exitCustomDialogTypes2 = PairWithPosition.make(componentType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -729,7 +729,7 @@ public class Dashboard extends Form implements Runnable {
           33341),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           33330);
-      srcLoc17 = PairWithPosition.make(textType,
+      privacyChooseDialogTypes2 = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -744,19 +744,19 @@ public class Dashboard extends Form implements Runnable {
           33137),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           33131);
-      srcLoc16 = PairWithPosition.make(any,
+      privacyEqualTypes2 = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32949),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32944);
-      srcLoc15 = PairWithPosition.make(textType,
+      privacyGetValueTypes2 = PairWithPosition.make(textType,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32932),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32926);
-      srcLoc14 = PairWithPosition.make(componentType,
+      exitCustomDialogTypes = PairWithPosition.make(componentType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -774,7 +774,7 @@ public class Dashboard extends Form implements Runnable {
       verticalScrollName = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
       createCustomDialogSym = (SimpleSymbol) new SimpleSymbol("CreateCustomDialog").readResolve();
       retingNotifyName = (SimpleSymbol) new SimpleSymbol("Reting_notify").readResolve();
-      srcLoc10 = PairWithPosition.make(textType,
+      privacyChooseDialogTypes = PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
           PairWithPosition.make(textType,
@@ -791,13 +791,13 @@ public class Dashboard extends Form implements Runnable {
           33131);
       showChooseDialogSym = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
       privacyNotifyName = (SimpleSymbol) new SimpleSymbol("Privacy_notify").readResolve();
-      srcLoc7 = PairWithPosition.make(any,
+      privacyEqualTypes = PairWithPosition.make(any,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32949),
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32944);
-      srcLoc6 = PairWithPosition.make(textType,
+      privacyGetValueTypes = PairWithPosition.make(textType,
           PairWithPosition.make(any, LList.Empty,
           "/tmp/1555961370388_0.1976116864286741-0/youngandroidproject/../src/io/zaldatec/appmaker/Arduino_project_hub/Dashboard.yail",
           32932),
@@ -1207,21 +1207,21 @@ public class Dashboard extends Form implements Runnable {
     // The TinyDB tag "privacy" defaults to "0". Privacy_notify$AfterChoosing changes it to "1", so
     // the dialog appears on every call until "read now" has been chosen once.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(privacyName, getValueSym, LList.list2("privacy", "0"), srcLoc6), "0"), srcLoc7, "=")
+        LList.list2(runtime.callComponentMethod(privacyName, getValueSym, LList.list2("privacy", "0"), privacyGetValueTypes), "0"), privacyEqualTypes, "=")
         != Boolean.FALSE) {
       // chain4 appends four items after the first, giving the message, title, first button, second
-      // button and cancelable flag. The argument types in srcLoc10 follow the same order and
-      // count.
+      // button and cancelable flag. The argument types in privacyChooseDialogTypes follow the same
+      // order and count.
       Pair pair = LList.list1("first read the app privacy policy.");
       LList.chain4(pair, "privacy policy !", "read now", "not now", Boolean.FALSE);
-      runtime.callComponentMethod(privacyNotifyName, showChooseDialogSym, pair, srcLoc10);
+      runtime.callComponentMethod(privacyNotifyName, showChooseDialogSym, pair, privacyChooseDialogTypes);
     }
     // Looks up the layout through the current form, so setThisForm must already have run. The
     // rating layout becomes the body of the custom dialog.
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(verticalScrollName));
     // The "yes" label must match the text tested in Reting_notify$CustomDialogSelection.
     LList.chain4(pair, "Do want to exit?", "yes", "not now", Boolean.FALSE);
-    return runtime.callComponentMethod(retingNotifyName, createCustomDialogSym, pair, srcLoc14);
+    return runtime.callComponentMethod(retingNotifyName, createCustomDialogSym, pair, exitCustomDialogTypes);
   }
 
   static Procedure privacyExitThunkRef() {
@@ -1233,15 +1233,15 @@ public class Dashboard extends Form implements Runnable {
    */
   static Object privacyExitCheckBody2() throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(privacyName, getValueSym, LList.list2("privacy", "0"), srcLoc15), "0"), srcLoc16,
+        LList.list2(runtime.callComponentMethod(privacyName, getValueSym, LList.list2("privacy", "0"), privacyGetValueTypes2), "0"), privacyEqualTypes2,
         "=") != Boolean.FALSE) {
       Pair pair = LList.list1("first read the app privacy policy.");
       LList.chain4(pair, "privacy policy !", "read now", "not now", Boolean.FALSE);
-      runtime.callComponentMethod(privacyNotifyName, showChooseDialogSym, pair, srcLoc17);
+      runtime.callComponentMethod(privacyNotifyName, showChooseDialogSym, pair, privacyChooseDialogTypes2);
     }
     Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(verticalScrollName));
     LList.chain4(pair, "Do want to exit?", "yes", "not now", Boolean.FALSE);
-    return runtime.callComponentMethod(retingNotifyName, createCustomDialogSym, pair, srcLoc18);
+    return runtime.callComponentMethod(retingNotifyName, createCustomDialogSym, pair, exitCustomDialogTypes2);
   }
 
   /**
@@ -1268,7 +1268,7 @@ public class Dashboard extends Form implements Runnable {
     // Every handler starts with setThisForm so that runtime lookups by component name resolve in
     // this form.
     runtime.setThisForm();
-    runtime.callComponentMethod(web1Name, goToUrlSym, LList.list1("https://create.arduino.cc/projecthub"), srcLoc35);
+    runtime.callComponentMethod(web1Name, goToUrlSym, LList.list1("https://create.arduino.cc/projecthub"), initializeGoToUrlTypes);
     // The global variable is read with *the-null-value* as the default. $define has already set it
     // before any Initialize runs.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSym,
@@ -1286,7 +1286,7 @@ public class Dashboard extends Form implements Runnable {
     // "rating" defaults to "". Rating_Bar1$Changed stores "1", which switches every later back
     // press to the second branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(privacyName, getValueSym, LList.list2("rating", ""), srcLoc40), ""), srcLoc41, "=")
+        LList.list2(runtime.callComponentMethod(privacyName, getValueSym, LList.list2("rating", ""), backPressedGetValueTypes), ""), backPressedEqualTypes, "=")
         != Boolean.FALSE) {
       runtime.callComponentMethod(retingNotifyName, showCustomDialogSym, LList.Empty, LList.Empty);
     } else {
@@ -1294,7 +1294,7 @@ public class Dashboard extends Form implements Runnable {
       // Button labels "yes" and "share the app" must match the texts Reting_notify$AfterChoosing
       // compares. TRUE lets the user cancel the dialog.
       LList.chain4(pair, "Exit", "yes", "share the app", Boolean.TRUE);
-      runtime.callComponentMethod(retingNotifyName, showChooseDialogSym, pair, srcLoc43);
+      runtime.callComponentMethod(retingNotifyName, showChooseDialogSym, pair, backPressedChooseDialogTypes);
     }
     // Reached on every back press, whichever dialog was shown.
     return runtime.callComponentMethod(adMobName, showAdSym, LList.Empty, LList.Empty);
@@ -1348,7 +1348,7 @@ public class Dashboard extends Form implements Runnable {
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
     // The first argument is "", and chain4 adds url, mimetype, "" and contentDisposition.
-    // DownloadFile therefore gets five texts, matching the five entries in srcLoc67.
+    // DownloadFile therefore gets five texts, matching the five entries in downloadFileTypes.
     Pair pair = LList.list1("");
     // A Package value marks an event parameter that is not bound
     if ($url instanceof Package) {
@@ -1364,8 +1364,8 @@ public class Dashboard extends Form implements Runnable {
           runtime.getDisplayRepresentation(contentDispositionSym), " is not bound in the current context"), "Unbound Variable");
     }
     LList.chain4(pair, $url, $mimetype, "", $contentDisposition);
-    runtime.callComponentMethod(extendedWebViewer1Name, downloadFileSym, pair, srcLoc67);
-    runtime.callComponentMethod(notifier1Name, showAlertSym, LList.list1("downloading start...."), srcLoc70);
+    runtime.callComponentMethod(extendedWebViewer1Name, downloadFileSym, pair, downloadFileTypes);
+    runtime.callComponentMethod(notifier1Name, showAlertSym, LList.list1("downloading start...."), downloadStartAlertTypes);
     // Called without the IsInterstitialReady check used by the other handlers.
     return runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdSym, LList.Empty, LList.Empty);
   }
@@ -1385,7 +1385,7 @@ public class Dashboard extends Form implements Runnable {
     }
     // At 100 or above the bar is hidden. A non-numeric progress makes the >= primitive raise a
     // runtime error.
-    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, intHundred), srcLoc77, ">=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progress, intHundred), progressGEqTypes, ">=") != Boolean.FALSE) {
       return runtime.setAndCoerceProperty$Ex(linearProgressbar1Name, visibleProp, Boolean.FALSE, booleanType);
     } else {
       runtime.setAndCoerceProperty$Ex(linearProgressbar1Name, visibleProp, Boolean.TRUE, booleanType);
@@ -1457,15 +1457,15 @@ public class Dashboard extends Form implements Runnable {
           " is not bound in the current context"), "Unbound Variable");
     }
     // A rating of 0 does nothing, so clearing the bar is not counted as rating.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($rating, intZero), srcLoc102, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($rating, intZero), ratingNotEqualTypes, "=") != Boolean.FALSE) {
       // The store link is built from Package1's PackageName, so it always points at the installed
       // package.
       runtime.callComponentMethod(superActivity1Name, exteanalWebviewSym,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list2("http://play.google.com/store/apps/details?id=",
-          runtime.get$Mnproperty.apply2(package1Name, packageNameProp)), srcLoc107, "join")), srcLoc108);
+          runtime.get$Mnproperty.apply2(package1Name, packageNameProp)), ratingJoinTypes, "join")), ratingWebviewTypes);
       // Storing "1" under "rating" makes BackPressed skip the rating dialog from now on.
-      return runtime.callComponentMethod(privacyName, storeValueSym, LList.list2("rating", "1"), srcLoc110);
+      return runtime.callComponentMethod(privacyName, storeValueSym, LList.list2("rating", "1"), ratingStoreValueTypes);
     } else {
       return Values.empty;
     }
@@ -1565,8 +1565,8 @@ public class Dashboard extends Form implements Runnable {
     // The current URL must differ from the start URL loaded in Initialize. On the start page Back
     // does nothing here.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(web1Name, currentUrlProp), "https://create.arduino.cc/projecthub"), srcLoc146, "=")),
-        srcLoc147, "not") != Boolean.FALSE) {
+        LList.list2(runtime.get$Mnproperty.apply2(web1Name, currentUrlProp), "https://create.arduino.cc/projecthub"), button1EqualTypes, "=")),
+        button1NotTypes, "not") != Boolean.FALSE) {
       if (runtime.callComponentMethod(web1Name, canGoBackSym, LList.Empty, LList.Empty) != Boolean.FALSE) {
         runtime.callComponentMethod(web1Name, goBackSym, LList.Empty, LList.Empty);
       }
@@ -1596,7 +1596,7 @@ public class Dashboard extends Form implements Runnable {
    */
   public Object Button2$Click() {
     runtime.setThisForm();
-    runtime.callComponentMethod(web1Name, goToUrlSym, LList.list1("https://create.arduino.cc/projecthub"), srcLoc156);
+    runtime.callComponentMethod(web1Name, goToUrlSym, LList.list1("https://create.arduino.cc/projecthub"), button2GoToUrlTypes);
     // This hides the viewer. It reappears only through PageLoaded, just as after launch.
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, visibleProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(web1Name, visibleProp, Boolean.FALSE, booleanType);
@@ -1673,11 +1673,11 @@ public class Dashboard extends Form implements Runnable {
       $choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSym),
           " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "read now"), srcLoc180, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "read now"), privacyChoiceEqualTypes, "=") != Boolean.FALSE) {
       // Consent is stored before the page opens, so it counts even if the page never loads.
-      runtime.callComponentMethod(privacyName, storeValueSym, LList.list2("privacy", "1"), srcLoc181);
+      runtime.callComponentMethod(privacyName, storeValueSym, LList.list2("privacy", "1"), privacyStoreValueTypes);
       return runtime.callComponentMethod(superActivity1Name, exteanalWebviewSym,
-          LList.list1("https://app-policies.example/p/privacy-policy-body-font-family.html?m=1"), srcLoc182);
+          LList.list1("https://app-policies.example/p/privacy-policy-body-font-family.html?m=1"), privacyWebviewTypes);
     } else {
       return Values.empty;
     }
@@ -1714,7 +1714,7 @@ public class Dashboard extends Form implements Runnable {
           " is not bound in the current context"), "Unbound Variable");
     }
     // Must match the "yes" button label passed to CreateCustomDialog.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection, "yes"), srcLoc193, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($selection, "yes"), selectionEqualTypes, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else {
       return Values.empty;
@@ -1737,7 +1737,7 @@ public class Dashboard extends Form implements Runnable {
     }
     // The two tests are independent. A choice can match at most one label, since the labels
     // differ.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "yes"), srcLoc196, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "yes"), exitChoiceEqualTypes, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
     if ($choice instanceof Package) {
@@ -1745,12 +1745,12 @@ public class Dashboard extends Form implements Runnable {
           " is not bound in the current context"), "Unbound Variable");
     }
     // The share text is the message followed by the store link built from Package1's PackageName.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "share the app"), srcLoc197, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "share the app"), shareChoiceEqualTypes, "=") != Boolean.FALSE) {
       return runtime.callComponentMethod(sharing1Name, shareMessageSym,
           LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("let's get lots of Arduino project in this app ! install the app now.",
-          "http://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(package1Name, packageNameProp)), srcLoc200,
-          "join")), srcLoc201);
+          "http://play.google.com/store/apps/details?id=", runtime.get$Mnproperty.apply2(package1Name, packageNameProp)), shareJoinTypes,
+          "join")), shareMessageTypes);
     } else {
       return Values.empty;
     }
@@ -1781,7 +1781,7 @@ public class Dashboard extends Form implements Runnable {
    */
   public Object ExtendedWebViewer1$OnDownloadFinished() {
     runtime.setThisForm();
-    runtime.callComponentMethod(notifier1Name, showAlertSym, LList.list1("file download complete."), srcLoc217);
+    runtime.callComponentMethod(notifier1Name, showAlertSym, LList.list1("file download complete."), downloadFinishedAlertTypes);
     return runtime.callComponentMethod(enhanceConnector1Name, isInterstitialReadySym, LList.Empty, LList.Empty) != Boolean.FALSE
         ? runtime.callComponentMethod(enhanceConnector1Name, showInterstitialAdSym, LList.Empty, LList.Empty) : Values.empty;
   }
