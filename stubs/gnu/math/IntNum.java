@@ -44,7 +44,7 @@ public class IntNum extends Number {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof IntNum && ((IntNum) other).value == value;
+    return other instanceof IntNum number && number.value == value;
   }
 
   @Override

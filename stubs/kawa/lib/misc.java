@@ -16,6 +16,6 @@ public class misc {
 
   // Forces a Promise; any other value is already forced.
   public static Object force(Object value) throws Throwable {
-    return value instanceof Promise ? ((Promise) value).force() : value;
+    return value instanceof Promise promise ? promise.force() : value;
   }
 }

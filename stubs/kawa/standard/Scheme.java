@@ -24,8 +24,8 @@ public class Scheme extends Language {
     @Override
     public Object apply2(Object procedure, Object list) throws Throwable {
       List<Object> items = new ArrayList<>();
-      for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-        items.add(((Pair) rest).getCar());
+      for (Object rest = list; rest instanceof Pair pair; rest = pair.getCdr()) {
+        items.add(pair.getCar());
       }
       return ((Procedure) procedure).applyN(items.toArray());
     }

@@ -38,10 +38,10 @@ public class DashboardStart {
 
   private static void print(View view, String indent) {
     System.out.println(indent + view.getClass().getSimpleName() + (view.getVisibility() == View.VISIBLE ? " shown" : " hidden")
-        + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        + (view instanceof TextView text ? " \"" + text.getText() + "\"" : ""));
+    if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i), indent + "  ");
       }
     }
   }
